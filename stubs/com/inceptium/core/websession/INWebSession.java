@@ -1,0 +1,5 @@
+// Stand-in for the Inceptium framework.
+package com.inceptium.core.websession;
+
+public class INWebSession {
+}

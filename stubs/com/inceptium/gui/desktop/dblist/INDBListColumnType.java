@@ -1,0 +1,6 @@
+// Stand-in for the Inceptium framework.
+package com.inceptium.gui.desktop.dblist;
+
+public enum INDBListColumnType {
+	TEXT
+}
