@@ -34,12 +34,12 @@ public class FrmServiceArea_Ring extends INStandardDataForm {
 		getCard_detail().AddNewDataEntryBox("Descrizione","description",0,1);
 		getCard_detail().AddNewDataEntryBox("Titolo in App","titleInApp",0,2);
 		// The buttons continue column 0 after the three entry boxes, in rows 3 and 4.
-		INButton bt_articoli_listino = (INButton) getCard_detail().AddNewComponentInGrid(INButton.class,
+		INButton bt_punti = (INButton) getCard_detail().AddNewComponentInGrid(INButton.class,
 				"bt_misure", 0, 3);
-		bt_articoli_listino.setText("Posti ricreativi nell'Area");
-		bt_articoli_listino.setBackgroundColor("#85c997");
+		bt_punti.setText("Posti ricreativi nell'Area");
+		bt_punti.setBackgroundColor("#85c997");
 		// This opens the points form, whose list depends on this list's area.
-		bt_articoli_listino.setActionEvent(new INActionEvt_ShowComponent(FrmPointServiceArea_Ring.class));
+		bt_punti.setActionEvent(new INActionEvt_ShowComponent(FrmPointServiceArea_Ring.class));
 		INButton bt_salva = (INButton) getCard_detail().AddNewComponentInGrid(INButton.class, "bt_salva", 0, 4);
 		bt_salva.setText("Salva");
 		bt_salva.setActionEvent(new INActionEvt_UpdateDB(ServiceArea_Ring.class));
